@@ -21,7 +21,7 @@ public class ProgressIndicatorExtension implements FREExtension {
 		return new FREContext() {
 			@Override
 			public Map<String, FREFunction> getFunctions() {
-				return Collections.singletonMap("showProgress", (FREFunction) new showProgress());
+				return Collections.singletonMap("showProgress", new showProgress());
 			}
 
 			@Override
