@@ -4,8 +4,7 @@ public class GetVersionCode {
 
 	public static void main(String[] args) {
 		// Only the fixed code string is printed, alone on one line of standard output.
-		String code = "30";
-		System.out.println(code);
+		System.out.println("30");
 	}
 
 }
